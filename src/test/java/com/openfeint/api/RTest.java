@@ -23,11 +23,12 @@ public class RTest {
                 if (id >>> 24 != 0x7f) {
                     continue;
                 }
+                int idType = (id >> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(name + " takes another type's byte", typeOwners.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name + " has another type byte", typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name + " has another type byte", typeByte.intValue(), idType);
             }
         }
     }
